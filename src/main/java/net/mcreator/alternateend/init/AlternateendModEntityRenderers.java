@@ -1,0 +1,21 @@
+package net.mcreator.alternateend.init;
+
+import net.mcreator.alternateend.client.renderer.EyeDropRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, so renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class AlternateendModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Raw EntityType cast makes the generic renderer factory accept the registered entity
+		// type.
+		event.registerEntityRenderer((EntityType) AlternateendModEntities.EYE_DROP.get(), EyeDropRenderer::new);
+	}
+}
