@@ -16,7 +16,7 @@ public class BossesConfigConfiguration {
 
 		// Stored as one comma-separated string, not a list, so readers must split and trim it
 		// themselves.
-		BOSSES = BUILDER.define("Bosses", "minecraft:enderdragon, minecraft:wither");
+		BOSSES = BUILDER.define("Bosses", "minecraft:ender_dragon, minecraft:wither");
 
 		BOSSESNAME = BUILDER.define("Boss Display Name", "Example, Example");
 
