@@ -1,7 +1,6 @@
 package net.mcreator.alternateend.init;
 
 import net.mcreator.alternateend.client.renderer.EyeDropRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class AlternateendModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw EntityType cast makes the generic renderer factory accept the registered entity
-		// type.
-		event.registerEntityRenderer((EntityType) AlternateendModEntities.EYE_DROP.get(), EyeDropRenderer::new);
+		event.registerEntityRenderer(AlternateendModEntities.EYE_DROP.get(), EyeDropRenderer::new);
 	}
 }
