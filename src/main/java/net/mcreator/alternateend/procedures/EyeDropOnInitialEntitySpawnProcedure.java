@@ -9,8 +9,6 @@ public class EyeDropOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Effects are applied only when the level check fails; both checks repeat the same
-		// instanceof test.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 9999, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
